@@ -1,0 +1,6 @@
+package com.almero.vegaicontheme.facade;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
