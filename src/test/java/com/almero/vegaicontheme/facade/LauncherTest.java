@@ -1,0 +1,28 @@
+package com.almero.vegaicontheme.facade;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays the launcher: looks up each theme resource by name, as the host does. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    @Test
+    public void findsEveryResourceByName() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        String pkg = R.class.getPackage().getName();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                String name = f.getName(), kind = type.getSimpleName();
+                assertEquals(kind + "/" + name, f.getInt(null), res.getIdentifier(name, kind, pkg));
+                res.getValue(f.getInt(null), new android.util.TypedValue(), true);
+            }
+        }
+        assertEquals(0, res.getIdentifier("missing", "drawable", pkg));
+    }
+}
