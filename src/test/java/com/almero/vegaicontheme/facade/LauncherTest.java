@@ -19,8 +19,9 @@ public class LauncherTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
                 String name = f.getName(), kind = type.getSimpleName();
-                assertEquals(kind + "/" + name, f.getInt(null), res.getIdentifier(name, kind, pkg));
-                res.getValue(f.getInt(null), new android.util.TypedValue(), true);
+                int id = f.getInt(null);
+                assertEquals(kind + "/" + name, id, res.getIdentifier(name, kind, pkg));
+                res.getValue(id, new android.util.TypedValue(), true);
             }
         }
         assertEquals(0, res.getIdentifier("missing", "drawable", pkg));
