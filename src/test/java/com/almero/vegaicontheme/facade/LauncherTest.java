@@ -17,8 +17,9 @@ public class LauncherTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         String pkg = R.class.getPackage().getName();
         for (Class<?> type : R.class.getClasses()) {
+            String kind = type.getSimpleName();
             for (Field f : type.getFields()) {
-                String name = f.getName(), kind = type.getSimpleName();
+                String name = f.getName();
                 int id = f.getInt(null);
                 assertEquals(kind + "/" + name, id, res.getIdentifier(name, kind, pkg));
                 res.getValue(id, new android.util.TypedValue(), true);
